@@ -1,0 +1,6 @@
+package com.solviren.sdknotificationdex.deximpl;
+
+import com.solviren.masterlib.notifycenter.notifydex.interfaces.IFlowViewPaRootCompat;
+
+public class FlowViewPaRootCompat implements IFlowViewPaRootCompat {
+}

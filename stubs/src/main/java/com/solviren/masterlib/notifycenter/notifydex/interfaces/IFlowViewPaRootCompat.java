@@ -1,0 +1,5 @@
+package com.solviren.masterlib.notifycenter.notifydex.interfaces;
+
+/** Stand-in for the host app's IFlowViewPaRootCompat; the plug-in calls none of its members. */
+public interface IFlowViewPaRootCompat {
+}
