@@ -30,8 +30,7 @@ public class NotifyCenterAdapterManager implements INotifyDynamicCompat {
     public AbsQuickOperation getQuickOperation(Context context, int type, String runnableId, IExecutor4Dex executor4Dex) {
         // A new factory per call costs little because QuickOperationFactory has no fields. The
         // result may be null when the type or runnableId is not supported.
-        QuickOperationFactory quickOperationFactory = new QuickOperationFactory();
-        return quickOperationFactory.getQuickOperation(context, type, runnableId, executor4Dex);
+        return new QuickOperationFactory().getQuickOperation(context, type, runnableId, executor4Dex);
     }
 
     @Override
