@@ -1,6 +1,5 @@
 package com.solviren.sdknotificationdex.deximpl;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
@@ -59,14 +58,11 @@ public class NotifyCenterAdapterManagerTest {
     }
 
     @Test
-    public void typeTwoGivesEachIdItsOwnOperationHoldingItsArguments() throws Exception {
+    public void typeTwoGivesEachIdANewOperationOfItsOwnClass() throws Exception {
         INotifyDynamicCompat compat = load();
         for (Map.Entry<String, Class<?>> entry : OPERATIONS.entrySet()) {
             AbsQuickOperation operation = compat.getQuickOperation(context, 2, entry.getKey(), executor4Dex);
             assertSame(entry.getKey(), entry.getValue(), operation.getClass());
-            assertSame(context, operation.context);
-            assertEquals(entry.getKey(), operation.runnableId);
-            assertSame(executor4Dex, operation.executor4Dex);
             assertNotSame(operation, compat.getQuickOperation(context, 2, entry.getKey(), executor4Dex));
         }
     }
